@@ -1,0 +1,16 @@
+package net.mcreator.glemcore.entity;
+
+import net.mcreator.glemcore.init.GlemcoreModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.ChestBoat;
+import net.minecraft.world.level.Level;
+
+/**
+ * Chest boat tied to the fen chest boat item; the supplier defers the item lookup until the boat
+ * needs it.
+ */
+public class FenChestBoatEntity extends ChestBoat {
+	public FenChestBoatEntity(EntityType<FenChestBoatEntity> type, Level world) {
+		super(type, world, GlemcoreModItems.FEN_CHEST_BOAT);
+	}
+}
