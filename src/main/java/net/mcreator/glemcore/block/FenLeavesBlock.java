@@ -1,0 +1,15 @@
+package net.mcreator.glemcore.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Leaves of the fen wood set.
+ */
+public class FenLeavesBlock extends TintedParticleLeavesBlock {
+	public FenLeavesBlock(BlockBehaviour.Properties properties) {
+		super(0.01f, properties.sound(SoundType.GRASS).strength(0.54f).noOcclusion().ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

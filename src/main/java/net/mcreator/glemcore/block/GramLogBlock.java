@@ -1,0 +1,15 @@
+package net.mcreator.glemcore.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Log of the gram wood set; it stands on the axis it is placed along.
+ */
+public class GramLogBlock extends RotatedPillarBlock {
+	public GramLogBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(4f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.glemcore.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Door of the kirkk wood set, opened by hand like oak doors.
+ */
+public class KirkkDoorBlock extends DoorBlock {
+	public KirkkDoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(24f).noOcclusion().ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

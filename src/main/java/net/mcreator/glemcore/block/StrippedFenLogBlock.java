@@ -1,0 +1,15 @@
+package net.mcreator.glemcore.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Stripped log of the fen wood set.
+ */
+public class StrippedFenLogBlock extends RotatedPillarBlock {
+	public StrippedFenLogBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(5.4f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

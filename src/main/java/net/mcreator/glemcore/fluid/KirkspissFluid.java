@@ -1,0 +1,37 @@
+package net.mcreator.glemcore.fluid;
+
+import net.mcreator.glemcore.init.GlemcoreModBlocks;
+import net.mcreator.glemcore.init.GlemcoreModFluidTypes;
+import net.mcreator.glemcore.init.GlemcoreModFluids;
+import net.mcreator.glemcore.init.GlemcoreModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * Kirkspiss in its source and flowing forms. Both share these properties, which name the fluid type,
+ * both forms, the bucket and the liquid block through suppliers, so nothing is looked up before it
+ * is registered.
+ */
+public abstract class KirkspissFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> GlemcoreModFluidTypes.KIRKSPISS_TYPE.get(), () -> GlemcoreModFluids.KIRKSPISS.get(),
+			() -> GlemcoreModFluids.FLOWING_KIRKSPISS.get()).bucket(() -> GlemcoreModItems.KIRKSPISS_BUCKET.get()).block(() -> (LiquidBlock) GlemcoreModBlocks.KIRKSPISS.get());
+
+	private KirkspissFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends KirkspissFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends KirkspissFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

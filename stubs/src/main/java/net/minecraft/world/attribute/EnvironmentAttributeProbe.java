@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's EnvironmentAttributeProbe: the attribute values at the camera; the
+// stand-in's setValue gives them, as the world would.
+package net.minecraft.world.attribute;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class EnvironmentAttributeProbe {
+	private final Map<EnvironmentAttribute<?>, Object> values = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <Value> Value getValue(EnvironmentAttribute<Value> attribute, float partialTick) {
+		return (Value) values.getOrDefault(attribute, attribute.defaultValue());
+	}
+
+	public <Value> void setValue(EnvironmentAttribute<Value> attribute, Value value) {
+		values.put(attribute, value);
+	}
+}

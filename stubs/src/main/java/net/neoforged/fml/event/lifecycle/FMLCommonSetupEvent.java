@@ -1,0 +1,27 @@
+// Stand-in for FML's FMLCommonSetupEvent: keeps the work enqueued for the main thread, which the
+// loader runs after the event.
+package net.neoforged.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		CompletableFuture<Void> future = new CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			future.complete(null);
+		});
+		return future;
+	}
+
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
