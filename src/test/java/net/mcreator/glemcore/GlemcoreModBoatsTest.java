@@ -25,6 +25,7 @@ import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -71,6 +72,9 @@ class GlemcoreModBoatsTest {
 			assertSame(ENTITIES.get(i), placed.get(0).getClass());
 			assertSame(item, placed.get(0).getPickResult().getItem());
 			assertEquals(1, stack.getCount());
+			assertEquals(MobCategory.MISC, placed.get(0).getType().getCategory());
+			assertEquals(1.375f, placed.get(0).getType().getWidth());
+			assertEquals(0.5625f, placed.get(0).getType().getHeight());
 		}
 	}
 

@@ -2,11 +2,9 @@ package net.mcreator.glemcore.item;
 
 import net.mcreator.glemcore.block.KirkPortalBlock;
 import net.mcreator.glemcore.init.GlemcoreModBlocks;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 
 /**
  * Igniter of the kirk portal: used on a block, it lights the portal in the frame on the clicked
@@ -19,11 +17,6 @@ public class KirkItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		Level world = context.getLevel();
-		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		boolean empty = world.getBlockState(pos).isAir();
-		KirkPortalBlock.portalSpawn(world, pos);
-		// Only a portal that this use lit counts as a success.
-		return empty && world.getBlockState(pos).is(GlemcoreModBlocks.KIRK_PORTAL.get()) ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		return GlamItem.ignite(context, KirkPortalBlock::portalSpawn, GlemcoreModBlocks.KIRK_PORTAL.get());
 	}
 }

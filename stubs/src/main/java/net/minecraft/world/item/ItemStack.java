@@ -25,20 +25,12 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
 
 	public void shrink(int amount) {
 		count -= amount;
-	}
-
-	public int getMaxStackSize() {
-		return getItem().getDefaultMaxStackSize();
 	}
 
 	public int getMaxDamage() {
