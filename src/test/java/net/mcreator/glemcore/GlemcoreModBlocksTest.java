@@ -10,6 +10,7 @@ import net.mcreator.glemcore.init.GlemcoreModBlocks;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -64,7 +65,7 @@ class GlemcoreModBlocksTest {
 
 	@Test
 	void blockItemsPairWithTheirBlocks() {
-		assertSame(GlemcoreModBlocks.TIN_ORE.get(), ((net.minecraft.world.item.BlockItem) GlemcoreModBlocks.TIN_ORE.get().asItem()).getBlock());
+		assertSame(GlemcoreModBlocks.TIN_ORE.get(), ((BlockItem) GlemcoreModBlocks.TIN_ORE.get().asItem()).getBlock());
 		assertInstanceOf(DoubleHighBlockItem.class, GlemcoreModBlocks.FEN_DOOR.get().asItem());
 		assertFalse(BuiltInRegistries.ITEM.containsKey(Identifier.parse("glemcore:gram_wall_sign")));
 		assertFalse(BuiltInRegistries.ITEM.containsKey(Identifier.parse("glemcore:kirk_portal")));

@@ -16,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.fog.FogData;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.attribute.EnvironmentAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -25,10 +26,10 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.minecraft.world.level.material.Fluid;
 
 import org.joml.Vector4f;
 import org.junit.jupiter.api.BeforeAll;
@@ -53,12 +54,12 @@ class GlemcoreModFluidsTest {
 		assertTrue(still.defaultFluidState().isSource());
 		assertFalse(flowing.get().defaultFluidState().isSource());
 		BucketItem bucket = (BucketItem) still.getBucket();
-		assertEquals(Identifier.parse("glemcore:" + name + "_bucket"), net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(bucket));
+		assertEquals(Identifier.parse("glemcore:" + name + "_bucket"), BuiltInRegistries.ITEM.getKey(bucket));
 		assertSame(still, bucket.getFluid());
 		assertEquals(1, bucket.getDefaultMaxStackSize());
 		assertSame(Items.BUCKET, bucket.getCraftingRemainder().getItem());
 		LiquidBlock block = (LiquidBlock) still.defaultFluidState().createLegacyBlock().getBlock();
-		assertEquals(Identifier.parse("glemcore:" + name), net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(block));
+		assertEquals(Identifier.parse("glemcore:" + name), BuiltInRegistries.BLOCK.getKey(block));
 		assertSame(still, block.getFluid());
 	}
 

@@ -11,6 +11,7 @@ import net.mcreator.glemcore.init.GlemcoreModBlocks;
 import net.mcreator.glemcore.init.GlemcoreModWoodTypes;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.Sheets;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -76,7 +77,7 @@ class GlemcoreModSignsTest {
 				assertEquals(sign.getLootTable(), wall.getLootTable());
 				assertEquals(sign.getDescriptionId(), wall.getDescriptionId());
 				assertSame(sign.asItem(), wall.asItem());
-				assertEquals(sign.asItem(), net.minecraft.core.registries.BuiltInRegistries.ITEM.getValue(pair.get(0).getId()));
+				assertEquals(sign.asItem(), BuiltInRegistries.ITEM.getValue(pair.get(0).getId()));
 			}
 	}
 }

@@ -9,6 +9,7 @@ import net.mcreator.glemcore.init.GlemcoreModItems;
 import net.mcreator.glemcore.init.GlemcoreModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -31,7 +32,7 @@ class GlemcoreModTabsTest {
 		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
-	private static List<Item> vanilla(net.minecraft.resources.ResourceKey<CreativeModeTab> key) {
+	private static List<Item> vanilla(ResourceKey<CreativeModeTab> key) {
 		return entries(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.identifier()));
 	}
 
