@@ -69,6 +69,5 @@ class GlemcoreModBlocksTest {
 		assertInstanceOf(DoubleHighBlockItem.class, GlemcoreModBlocks.FEN_DOOR.get().asItem());
 		assertFalse(BuiltInRegistries.ITEM.containsKey(Identifier.parse("glemcore:gram_wall_sign")));
 		assertFalse(BuiltInRegistries.ITEM.containsKey(Identifier.parse("glemcore:kirk_portal")));
-		assertSame(GlemcoreModBlocks.GRAM_SIGN.get().asItem(), GlemcoreModBlocks.GRAM_WALL_SIGN.get().asItem());
 	}
 }

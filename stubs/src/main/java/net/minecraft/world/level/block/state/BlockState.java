@@ -71,14 +71,4 @@ public class BlockState {
 	public boolean ignitedByLava() {
 		return owner.ignitedByLava;
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState state && state.owner == owner && state.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return owner.hashCode() * 31 + values.hashCode();
-	}
 }
