@@ -42,10 +42,12 @@ class GlemcoreModTabsTest {
 		assertEquals("item_group.glemcore.glemcore", tab.getDisplayName().getString());
 		assertEquals(GlemcoreModItems.DIN_PICKAXE.get(), tab.getIconItem().getItem());
 		List<Item> entries = entries(tab);
-		assertEquals(150, entries.size());
+		assertEquals(152, entries.size());
 		assertEquals(List.of(GlemcoreModItems.TIN_INGOT.get(), GlemcoreModBlocks.TIN_ORE.get().asItem(), GlemcoreModBlocks.TIN_BLOCK.get().asItem()), entries.subList(0, 3));
 		assertEquals(GlemcoreModBlocks.GRAM_SIGN.get().asItem(), entries.get(entries.indexOf(GlemcoreModBlocks.GRAM_BUTTON.get().asItem()) + 1));
-		assertEquals(GlemcoreModItems.SUPERGLEM_SHOVEL.get(), entries.get(149));
+		// each material group lists its pickaxe before its axe, and each tool set ends with its hoe
+		assertEquals(GlemcoreModItems.GLEM_PICKAXE.get(), entries.get(entries.indexOf(GlemcoreModItems.GLEM_AXE.get()) - 1));
+		assertEquals(List.of(GlemcoreModItems.SUPERGLEM_SHOVEL.get(), GlemcoreModItems.SUPERGLEM_HOE.get()), entries.subList(150, 152));
 	}
 
 	@Test

@@ -56,6 +56,7 @@ public class GlemcoreModTabs {
 						tabData.accept(GlemcoreModItems.GLEM.get());
 						tabData.accept(GlemcoreModBlocks.GLEM_ORE.get().asItem());
 						tabData.accept(GlemcoreModBlocks.GLEM_BLOCK.get().asItem());
+						tabData.accept(GlemcoreModItems.GLEM_PICKAXE.get());
 						tabData.accept(GlemcoreModItems.GLEM_AXE.get());
 						tabData.accept(GlemcoreModItems.GLEM_SWORD.get());
 						tabData.accept(GlemcoreModItems.GLEM_SHOVEL.get());
@@ -194,6 +195,7 @@ public class GlemcoreModTabs {
 						tabData.accept(GlemcoreModItems.SUPERGLEM_AXE.get());
 						tabData.accept(GlemcoreModItems.SUPERGLEM_SWORD.get());
 						tabData.accept(GlemcoreModItems.SUPERGLEM_SHOVEL.get());
+						tabData.accept(GlemcoreModItems.SUPERGLEM_HOE.get());
 					}).withSearchBar().build());
 
 	/**
