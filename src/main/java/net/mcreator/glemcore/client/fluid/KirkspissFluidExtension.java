@@ -15,7 +15,6 @@ import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.attribute.EnvironmentAttributes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.api.distmarker.Dist;
@@ -35,7 +34,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(Dist.CLIENT)
 public class KirkspissFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// The still and flowing textures are given as two separate sprites, and the model is bound
 		// to both fluid variants at the end of the call.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("glemcore:block/kiekspissstill")), new Material(Identifier.parse("glemcore:block/kirkspiss"))
@@ -69,13 +68,9 @@ public class KirkspissFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				// Reads the previous fog range, but those values are never used after this point.
-				float nearPlaneDistance = data.environmentalStart;
-				float farPlaneDistance = data.environmentalEnd;
-				Entity entity = camera.entity();
 				// The result is discarded, so this call has no effect; note that it would throw if
 				// the camera had no entity.
-				entity.level();
+				camera.entity().level();
 				data.environmentalStart = 0f;
 				// Fog starts at the eye and ends at 16.2 blocks, or at the render distance if that
 				// is smaller; at a render distance of 8 the fog ends at 8.
