@@ -45,7 +45,7 @@ class GlemcoreModTabsTest {
 		assertEquals(152, entries.size());
 		assertEquals(List.of(GlemcoreModItems.TIN_INGOT.get(), GlemcoreModBlocks.TIN_ORE.get().asItem(), GlemcoreModBlocks.TIN_BLOCK.get().asItem()), entries.subList(0, 3));
 		assertEquals(GlemcoreModBlocks.GRAM_SIGN.get().asItem(), entries.get(entries.indexOf(GlemcoreModBlocks.GRAM_BUTTON.get().asItem()) + 1));
-		// each material group lists its pickaxe before its axe, and each tool set ends with its hoe
+		// Each material group lists its pickaxe before its axe, and each tool set ends with its hoe.
 		assertEquals(GlemcoreModItems.GLEM_PICKAXE.get(), entries.get(entries.indexOf(GlemcoreModItems.GLEM_AXE.get()) - 1));
 		assertEquals(List.of(GlemcoreModItems.SUPERGLEM_SHOVEL.get(), GlemcoreModItems.SUPERGLEM_HOE.get()), entries.subList(150, 152));
 	}
